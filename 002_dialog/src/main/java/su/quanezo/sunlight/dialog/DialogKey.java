@@ -1,0 +1,6 @@
+package su.quanezo.sunlight.dialog;
+
+import org.jetbrains.annotations.NotNull;
+
+public record DialogKey<T>(@NotNull String id) {
+}
