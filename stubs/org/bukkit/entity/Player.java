@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API's Player.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 public interface Player {
